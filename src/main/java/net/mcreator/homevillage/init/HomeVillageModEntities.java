@@ -29,23 +29,23 @@ public class HomeVillageModEntities {
      * differ.
      */
     public static final RegistryObject<EntityType<BarbarianEntity>> BARBARIAN = register("barbarian",
-            EntityType.Builder.m_20704_(BarbarianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<BarbarianEntity>m_20704_(BarbarianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(BarbarianEntity::new).m_20699_(0.6f, 1.8f));
 
-    public static final RegistryObject<EntityType<ClanReinforcementBarbarianEntity>> CLAN_REINFORCEMENT_BARBARIAN = register("clan_reinforcement_barbarian", EntityType.Builder.m_20704_(ClanReinforcementBarbarianEntity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<ClanReinforcementBarbarianEntity>> CLAN_REINFORCEMENT_BARBARIAN = register("clan_reinforcement_barbarian", EntityType.Builder.<ClanReinforcementBarbarianEntity>m_20704_(ClanReinforcementBarbarianEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClanReinforcementBarbarianEntity::new).m_20699_(0.6f, 1.8f));
 
-    public static final RegistryObject<EntityType<LumberjackEntity>> LUMBERJACK = register("lumberjack", EntityType.Builder.m_20704_(LumberjackEntity::new, MobCategory.MONSTER)
+    public static final RegistryObject<EntityType<LumberjackEntity>> LUMBERJACK = register("lumberjack", EntityType.Builder.<LumberjackEntity>m_20704_(LumberjackEntity::new, MobCategory.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LumberjackEntity::new).m_20699_(0.6f, 1.8f));
 
     /**
      * The Barbarian King and the Goblin use MISC, unlike the three MONSTER types above.
      */
-    public static final RegistryObject<EntityType<BarbarianKingEntity>> BARBARIAN_KING = register("barbarian_king", EntityType.Builder.m_20704_(BarbarianKingEntity::new, MobCategory.MISC)
+    public static final RegistryObject<EntityType<BarbarianKingEntity>> BARBARIAN_KING = register("barbarian_king", EntityType.Builder.<BarbarianKingEntity>m_20704_(BarbarianKingEntity::new, MobCategory.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BarbarianKingEntity::new).m_20699_(0.6f, 1.8f));
 
     public static final RegistryObject<EntityType<GoblinEntity>> GOBLIN = register("goblin",
-            EntityType.Builder.m_20704_(GoblinEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<GoblinEntity>m_20704_(GoblinEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(GoblinEntity::new).m_20699_(0.6f, 1.8f));
 
     /**

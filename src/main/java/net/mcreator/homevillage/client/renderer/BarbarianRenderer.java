@@ -1,0 +1,20 @@
+package net.mcreator.homevillage.client.renderer;
+
+import net.mcreator.homevillage.entity.BarbarianEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BarbarianRenderer extends HumanoidMobRenderer<BarbarianEntity, HumanoidModel<BarbarianEntity>> {
+
+    public BarbarianRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BarbarianEntity entity) {
+        return new ResourceLocation("home_village:textures/entities/barbarian.png");
+    }
+}

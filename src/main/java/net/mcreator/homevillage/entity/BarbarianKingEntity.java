@@ -1,0 +1,26 @@
+package net.mcreator.homevillage.entity;
+
+import net.mcreator.homevillage.init.HomeVillageModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BarbarianKingEntity extends Monster {
+
+    public BarbarianKingEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(HomeVillageModEntities.BARBARIAN_KING.get(), world);
+    }
+
+    public BarbarianKingEntity(EntityType<BarbarianKingEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_();
+    }
+}

@@ -1,0 +1,6 @@
+/** Forge stand-in. */
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.ArrayList;
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+    public void enqueueWork(Runnable work) { add(work); }
+}

@@ -1,0 +1,4 @@
+/** Forge stand-in. */
+package net.minecraftforge.registries;
+import java.util.function.Supplier;
+public interface RegistryObject<T> extends Supplier<T> {}
