@@ -51,10 +51,10 @@ public class HomeVillageModEntities {
     /**
      * The supplier is only run when Forge fires registration for this DeferredRegister, so nothing
      * is built while the class loads. The same name is used as the registry key and as the
-     * argument to m_20712_. The cast is unchecked.
+     * argument to m_20712_.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
